@@ -18,9 +18,6 @@ public final class ClientPlayNetworking {
         RECEIVERS.put(type, handler);
     }
 
-    /**
-     * Sends the payload through its registered codec and hands the decoded copy to its receiver.
-     */
     @SuppressWarnings("unchecked")
     public static <T extends CustomPacketPayload> void receive(T payload) {
         StreamCodec<ByteBuf, T> codec = (StreamCodec<ByteBuf, T>) PayloadTypeRegistry.playS2C().codecs.get(payload.type());
