@@ -14,7 +14,7 @@ import net.fabricmc.api.Environment;
  * Client-only: the class is stripped on a dedicated server, so server code must not reference it.
  */
 @Environment(EnvType.CLIENT)
-public class SoundsConfigWrapper extends ConfigWrapper<io.github.dalnevik.orbital_railgun_enhanced.client.config.SoundsConfig> {
+public class SoundsConfigWrapper extends ConfigWrapper<SoundsConfig> {
 
     /**
      * Key names must match the field names of SoundsConfig, since each option is looked up by
@@ -27,26 +27,26 @@ public class SoundsConfigWrapper extends ConfigWrapper<io.github.dalnevik.orbita
      * already exist when these lookups run; keys must be assigned first, which its declaration
      * above guarantees.
      */
-    private final Option<java.lang.Double> scopeVolume = this.optionForKey(this.keys.scopeVolume);
-    private final Option<java.lang.Double> shootVolume = this.optionForKey(this.keys.shootVolume);
-    private final Option<java.lang.Double> equipVolume = this.optionForKey(this.keys.equipVolume);
-    private final Option<java.lang.Boolean> enableScopeSound = this.optionForKey(this.keys.enableScopeSound);
-    private final Option<java.lang.Boolean> enableShootSound = this.optionForKey(this.keys.enableShootSound);
-    private final Option<java.lang.Boolean> enableEquipSound = this.optionForKey(this.keys.enableEquipSound);
+    private final Option<Double> scopeVolume = this.optionForKey(this.keys.scopeVolume);
+    private final Option<Double> shootVolume = this.optionForKey(this.keys.shootVolume);
+    private final Option<Double> equipVolume = this.optionForKey(this.keys.equipVolume);
+    private final Option<Boolean> enableScopeSound = this.optionForKey(this.keys.enableScopeSound);
+    private final Option<Boolean> enableShootSound = this.optionForKey(this.keys.enableShootSound);
+    private final Option<Boolean> enableEquipSound = this.optionForKey(this.keys.enableEquipSound);
 
     /**
      * Constructors are private; instances come only from createAndLoad, so every wrapper has read
      * its file before use.
      */
     private SoundsConfigWrapper() {
-        super(io.github.dalnevik.orbital_railgun_enhanced.client.config.SoundsConfig.class);
+        super(SoundsConfig.class);
     }
 
     /**
      * The consumer customizes the Jankson instance used to read and write the config file.
      */
     private SoundsConfigWrapper(Consumer<Jankson.Builder> janksonBuilder) {
-        super(io.github.dalnevik.orbital_railgun_enhanced.client.config.SoundsConfig.class, janksonBuilder);
+        super(SoundsConfig.class, janksonBuilder);
     }
 
     public static SoundsConfigWrapper createAndLoad() {
